@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.Util;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +28,7 @@ public abstract class BasicGiftOpenable extends Item
     protected abstract List<Item> getPossibilities();
 
     @Override
-    public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
+    public InteractionResult use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         ItemStack itemStack = pPlayer.getItemInHand(pUsedHand);
         // Only the server changes the inventory. The client still returns success.
         if (!pLevel.isClientSide) {
@@ -48,7 +48,7 @@ public abstract class BasicGiftOpenable extends Item
             pPlayer.getInventory().placeItemBackInInventory(stackDrop);
         }
 
-        return InteractionResultHolder.success(itemStack);
+        return InteractionResult.SUCCESS;
     }
 
 }

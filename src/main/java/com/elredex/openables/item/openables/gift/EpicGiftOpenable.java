@@ -10,7 +10,7 @@ import net.minecraft.Util;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +41,7 @@ public class EpicGiftOpenable extends BasicOpenableItem {
     /**
      * Six independent draws with replacement, so the same item can come out more than once.
      */
-    public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
+    public InteractionResult use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         ItemStack itemstack = pPlayer.getItemInHand(pUsedHand);
 
         // Only the server consumes the gift and hands out rewards; the client just reports
@@ -75,7 +75,7 @@ public class EpicGiftOpenable extends BasicOpenableItem {
             pPlayer.getInventory().placeItemBackInInventory(rewardF);
         }
 
-        return InteractionResultHolder.success(itemstack);
+        return InteractionResult.SUCCESS;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for the game's InteractionHand.
+// Stand-in for the game's InteractionHand: only the hand the launcher fills.
 package net.minecraft.world;
 
 public enum InteractionHand {
-    MAIN_HAND, OFF_HAND
+    MAIN_HAND
 }

@@ -14,9 +14,13 @@ public class CustomTags {
     public static final TagKey<Item> RARE = tag("rare_openable");
     public static final TagKey<Item> EPIC = tag("epic_openable");
     public static final TagKey<Item> LEGENDARY = tag("legendary_openable");
+    public static final TagKey<Item> MYTHIC = tag("mythic_openable");
+    public static final TagKey<Item> EXTREME = tag("extreme_openable");
+    public static final TagKey<Item> ULTIMATE = tag("ultimate_openable");
     public static final TagKey<Item> RESOURCES = tag("resource_openable");
     public static final TagKey<Item> MOBDROPS = tag("mobdrop_openable");
     public static final TagKey<Item> PROGUTILS = tag("progutils_openable");
+    public static final TagKey<Item> EGGED = tag("eggedup_openable");
     public static final TagKey<Item> GIFT1 = tag("gift1");
     public static final TagKey<Item> GIFT2 = tag("gift2");
     public static final TagKey<Item> GIFT3 = tag("gift3");

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elredex.openables.item.openables.eggs.BossOpenable;
 import com.elredex.openables.item.openables.eggs.HostileOpenable;
 import com.elredex.openables.item.openables.eggs.PassiveOpenable;
+import com.elredex.openables.item.openables.modded.EggedUpOpenable;
+import com.elredex.openables.item.openables.rarity.ExtremeOpenable;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -98,12 +100,18 @@ class OpenablesTest {
     }
 
     @Test
-    void progUtilsOpenableGivesOneItemOfTheDataPackTag() throws Exception {
+    void progUtilsAndUnregisteredTagOpenablesGiveOneItemOfTheDataPackTag() throws Exception {
         Path dataPack = Path.of("src/test/resources/datapack");
         ResourceManager.dataPack = dataPack;
         try {
-            Item received = Game.received(Game.use(TestInit.PROGUTILS_OPENABLE.get(), false, false));
-            assertTrue(Game.listed(dataPack.resolve("data/openables/tags/item/progutils_openable.json")).contains(received));
+            Map<String, Item> openables = Map.of("progutils_openable", TestInit.PROGUTILS_OPENABLE.get(),
+                    "extreme_openable", new ExtremeOpenable(new Item.Properties()),
+                    "eggedup_openable", new EggedUpOpenable(new Item.Properties()));
+            for (Map.Entry<String, Item> openable : openables.entrySet()) {
+                Item received = Game.received(Game.use(openable.getValue(), false, false));
+                assertTrue(Game.listed(dataPack.resolve("data/openables/tags/item/" + openable.getKey() + ".json")).contains(received),
+                        openable.getKey() + " gave " + received);
+            }
         } finally {
             ResourceManager.dataPack = null;
         }

@@ -9,12 +9,10 @@ import com.elredex.openables.TestInit;
 import com.elredex.openables.item.openables.modded.EggedUpOpenable;
 import com.elredex.openables.item.openables.rarity.ExtremeOpenable;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -66,20 +64,6 @@ class BasicOpenableItemTest {
         assertTooltip(TestInit.PROGUTILS_OPENABLE.get(), "Rolls items from ProgressionUtils");
         assertTooltip(new ExtremeOpenable(new Item.Properties()), "Customize by editing 'data/openables/tags/item/extreme_openable.json'");
         assertTooltip(new EggedUpOpenable(new Item.Properties()), "Made for the Egged Up Modpack");
-    }
-
-    @Test
-    void unregisteredTagOpenablesGiveOneItemOfTheirTag() throws Exception {
-        Path dataPack = Path.of("src/test/resources/datapack");
-        ResourceManager.dataPack = dataPack;
-        try {
-            Item extreme = Game.received(Game.use(new ExtremeOpenable(new Item.Properties()), false, false));
-            assertTrue(Game.listed(dataPack.resolve("data/openables/tags/item/extreme_openable.json")).contains(extreme));
-            Item eggedUp = Game.received(Game.use(new EggedUpOpenable(new Item.Properties()), false, false));
-            assertTrue(Game.listed(dataPack.resolve("data/openables/tags/item/eggedup_openable.json")).contains(eggedUp));
-        } finally {
-            ResourceManager.dataPack = null;
-        }
     }
 
     private static void assertTooltip(Item item, String contents) {

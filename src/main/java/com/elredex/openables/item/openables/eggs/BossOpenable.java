@@ -48,12 +48,12 @@ public class BossOpenable extends BasicOpenableItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable TooltipContext level, List<Component> components, TooltipFlag flag) {
+    public void appendHoverText(ItemStack stack, @Nullable TooltipContext context, List<Component> components, TooltipFlag flag) {
         components.add(Component.literal("Treasure Item").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         // Blank line separating the header from the contents line.
         components.add(Component.literal("").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("- One Random Boss-Like Spawn Egg").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
         // The lines above are added first, so they sit above anything the base class appends.
-        super.appendHoverText(stack, level, components, flag);
+        super.appendHoverText(stack, context, components, flag);
     }
 }

@@ -73,12 +73,12 @@ public class HostileOpenable extends BasicOpenableItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable TooltipContext level, List<Component> components, TooltipFlag flag) {
+    public void appendHoverText(ItemStack stack, @Nullable TooltipContext context, List<Component> components, TooltipFlag flag) {
         components.add(Component.literal("Treasure Item").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         // Empty line as a spacer between the header and the contents line.
         components.add(Component.literal("").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("- One Random Hostile Spawn Egg").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
         // Called last so these lines come before any the base class adds.
-        super.appendHoverText(stack, level, components, flag);
+        super.appendHoverText(stack, context, components, flag);
     }
 }

@@ -40,13 +40,13 @@ public class EggedUpOpenable extends BasicOpenableItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable TooltipContext level, List<Component> components, TooltipFlag isAdvanced) {
+    public void appendHoverText(ItemStack stack, @Nullable TooltipContext context, List<Component> components, TooltipFlag isAdvanced) {
         components.add(Component.literal("Treasure Item").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         // Empty line serves as a spacer under the heading.
         components.add(Component.literal("").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("Made for the Egged Up Modpack").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.BOLD));
 
         // Called last, so the base class's lines follow these three.
-        super.appendHoverText(stack, level, components, isAdvanced);
+        super.appendHoverText(stack, context, components, isAdvanced);
     }
 }

@@ -40,7 +40,7 @@ public class ExtremeOpenable extends BasicOpenableItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable TooltipContext level, List<Component> components, TooltipFlag isAdvanced) {
+    public void appendHoverText(ItemStack stack, @Nullable TooltipContext context, List<Component> components, TooltipFlag isAdvanced) {
         components.add(Component.literal("Treasure Item").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         // Keep this path matching the file behind CustomTags.EXTREME, or players will edit a tag
@@ -48,6 +48,6 @@ public class ExtremeOpenable extends BasicOpenableItem {
         components.add(Component.literal("Customize by editing 'data/openables/tags/item/extreme_openable.json'").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
 
         // Called after the additions so they appear above the base tooltip.
-        super.appendHoverText(stack, level, components, isAdvanced);
+        super.appendHoverText(stack, context, components, isAdvanced);
     }
 }

@@ -40,7 +40,7 @@ public class MythicOpenable extends BasicOpenableItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable TooltipContext level, List<Component> components, TooltipFlag isAdvanced) {
+    public void appendHoverText(ItemStack stack, @Nullable TooltipContext context, List<Component> components, TooltipFlag isAdvanced) {
         components.add(Component.literal("Treasure Item").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         // This path must name the file that defines CustomTags.MYTHIC, else the hint points
@@ -48,6 +48,6 @@ public class MythicOpenable extends BasicOpenableItem {
         components.add(Component.literal("Customize by editing 'data/openables/tags/item/mythic_openable.json'").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
 
         // Base tooltip lines are appended after these three.
-        super.appendHoverText(stack, level, components, isAdvanced);
+        super.appendHoverText(stack, context, components, isAdvanced);
     }
 }

@@ -40,7 +40,7 @@ public class UltimateOpenable extends BasicOpenableItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable TooltipContext level, List<Component> components, TooltipFlag isAdvanced) {
+    public void appendHoverText(ItemStack stack, @Nullable TooltipContext context, List<Component> components, TooltipFlag isAdvanced) {
         components.add(Component.literal("Treasure Item").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("").withStyle(ChatFormatting.GOLD).withStyle(ChatFormatting.ITALIC));
         // Keep in step with the file CustomTags.ULTIMATE refers to, so the hint names the tag
@@ -48,6 +48,6 @@ public class UltimateOpenable extends BasicOpenableItem {
         components.add(Component.literal("Customize by editing 'data/openables/tags/item/ultimate_openable.json'").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
 
         // Super runs last, placing its lines below the three added here.
-        super.appendHoverText(stack, level, components, isAdvanced);
+        super.appendHoverText(stack, context, components, isAdvanced);
     }
 }

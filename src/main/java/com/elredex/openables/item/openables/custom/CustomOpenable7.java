@@ -32,8 +32,7 @@ public class CustomOpenable7 extends BasicOpenableItem {
     @Override
     protected List<Item> getPossibilities() {
         List<Item> list = new ArrayList<>();
-        Iterable<Holder<Item>> holder = BuiltInRegistries.ITEM.getTagOrEmpty(CustomTags.CUSTOM7);
-        for (Holder<Item> h : holder)
+        for (Holder<Item> h : BuiltInRegistries.ITEM.getTagOrEmpty(CustomTags.CUSTOM7))
         {
             list.add(h.value());
         }

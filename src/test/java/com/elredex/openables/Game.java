@@ -1,6 +1,7 @@
 package com.elredex.openables;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -51,8 +52,14 @@ public final class Game {
         return items.get(0).getItem();
     }
 
+    /** Used outside creative, the item gives one item that the tag file lists. */
+    public static void assertGivesOneListedIn(Item item, Path tagFile) throws IOException {
+        Item received = received(use(item, false, false));
+        assertTrue(listed(tagFile).contains(received), tagFile.getFileName() + " does not list " + received);
+    }
+
     /** The items that a tag file lists. */
-    public static List<Item> listed(Path tagFile) throws IOException {
+    private static List<Item> listed(Path tagFile) throws IOException {
         List<Item> items = new ArrayList<>();
         for (JsonElement id : JsonParser.parseString(Files.readString(tagFile)).getAsJsonObject().getAsJsonArray("values")) {
             items.add(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id.getAsString())));

@@ -79,8 +79,7 @@ class OpenablesTest {
                 "uncommon_openable", ItemInit.UNCOMMON_OPENABLE, "rare_openable", ItemInit.RARE_OPENABLE,
                 "epic_openable", ItemInit.EPIC_OPENABLE, "legendary_openable", ItemInit.LEGENDARY_OPENABLE);
         for (Map.Entry<String, DeferredItem<Item>> rarity : rarities.entrySet()) {
-            Item received = Game.received(Game.use(rarity.getValue().get(), false, false));
-            assertTrue(Game.listed(TAGS.resolve(rarity.getKey() + ".json")).contains(received), rarity.getKey() + " gave " + received);
+            Game.assertGivesOneListedIn(rarity.getValue().get(), TAGS.resolve(rarity.getKey() + ".json"));
         }
     }
 
@@ -93,10 +92,8 @@ class OpenablesTest {
 
     @Test
     void resourceAndMobDropOpenablesGiveOneItemOfTheirTag() throws Exception {
-        Item resource = Game.received(Game.use(ItemInit.RESOURCE_OPENABLE.get(), false, false));
-        assertTrue(Game.listed(TAGS.resolve("resource_openable.json")).contains(resource), resource.toString());
-        Item mobDrop = Game.received(Game.use(ItemInit.MOBDROP_OPENABLE.get(), false, false));
-        assertTrue(Game.listed(TAGS.resolve("mobdrop_openable.json")).contains(mobDrop), mobDrop.toString());
+        Game.assertGivesOneListedIn(ItemInit.RESOURCE_OPENABLE.get(), TAGS.resolve("resource_openable.json"));
+        Game.assertGivesOneListedIn(ItemInit.MOBDROP_OPENABLE.get(), TAGS.resolve("mobdrop_openable.json"));
     }
 
     @Test
@@ -108,9 +105,7 @@ class OpenablesTest {
                     "extreme_openable", new ExtremeOpenable(new Item.Properties()),
                     "eggedup_openable", new EggedUpOpenable(new Item.Properties()));
             for (Map.Entry<String, Item> openable : openables.entrySet()) {
-                Item received = Game.received(Game.use(openable.getValue(), false, false));
-                assertTrue(Game.listed(dataPack.resolve("data/openables/tags/item/" + openable.getKey() + ".json")).contains(received),
-                        openable.getKey() + " gave " + received);
+                Game.assertGivesOneListedIn(openable.getValue(), dataPack.resolve("data/openables/tags/item/" + openable.getKey() + ".json"));
             }
         } finally {
             ResourceManager.dataPack = null;
